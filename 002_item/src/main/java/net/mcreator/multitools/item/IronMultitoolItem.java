@@ -1,0 +1,88 @@
+package net.mcreator.multitools.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.multitools.MultitoolsModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one item, "iron_multitool", through the mod's shared element list.
+ */
+@MultitoolsModElements.ModElement.Tag
+public class IronMultitoolItem extends MultitoolsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; the path must match the registry name in
+	 * initElements.
+	 */
+	@ObjectHolder("multitools:iron_multitool")
+	public static final Item block = null;
+	public IronMultitoolItem(MultitoolsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemToolCustom() {}.setRegistryName("iron_multitool"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(100));
+		}
+
+		public Multimap<String, AttributeModifier> func_111205_h(
+				EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(
+					equipmentSlot);
+			// Only the main hand adds modifiers; other slots keep the superclass map untouched.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// ADDITION modifiers: 6 and -3.1 are added to the base values.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", (double)6, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", (double)-3.1, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockIn) {
+			// Only harvest level 1 or lower passes; a level 2 block returns false.
+			return 1 >= blockIn.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, BlockState state) {
+			return 4f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Charged to sourceentity, the attacker, not to entity, the one hit.
+			itemstack.func_222118_a(1, sourceentity, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			// 14 here, where every other tier in this package returns 2.
+			return 14;
+		}
+	}
+}
