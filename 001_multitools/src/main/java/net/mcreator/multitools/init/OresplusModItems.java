@@ -3,12 +3,17 @@ package net.mcreator.multitools.init;
 import net.mcreator.multitools.item.AirsoftBBItem;
 import net.mcreator.multitools.item.AirsoftPistolItem;
 import net.mcreator.multitools.item.AmethystPaxelItem;
+import net.mcreator.multitools.item.AmethystappleItem;
+import net.mcreator.multitools.item.CopperAppleItem;
+import net.mcreator.multitools.item.DiamondAppleItem;
 import net.mcreator.multitools.item.EmeraldArmorItem;
 import net.mcreator.multitools.item.EmeraldAxeItem;
 import net.mcreator.multitools.item.EmeraldPaxelItem;
+import net.mcreator.multitools.item.EmeraldappleItem;
 import net.mcreator.multitools.item.EmeraldpickItem;
 import net.mcreator.multitools.item.EmeraldshovelItem;
 import net.mcreator.multitools.item.EmeraldswordItem;
+import net.mcreator.multitools.item.IronAndCoalItem;
 import net.mcreator.multitools.item.LapisArmorItem;
 import net.mcreator.multitools.item.LapisArrowItem;
 import net.mcreator.multitools.item.LapisAxeItem;
@@ -20,8 +25,18 @@ import net.mcreator.multitools.item.LapisSwordItem;
 import net.mcreator.multitools.item.LapisWorldItem;
 import net.mcreator.multitools.item.PetroleumItem;
 import net.mcreator.multitools.item.PlasticItem;
+import net.mcreator.multitools.item.PurpleDiamondAxeItem;
+import net.mcreator.multitools.item.PurpleDiamondHoeItem;
+import net.mcreator.multitools.item.PurpleDiamondItem;
+import net.mcreator.multitools.item.PurpleDiamondShovelItem;
+import net.mcreator.multitools.item.PurpleDiamondSwordItem;
 import net.mcreator.multitools.item.RefinedLapisItem;
+import net.mcreator.multitools.item.SteelAxeItem;
+import net.mcreator.multitools.item.SteelIngotItem;
+import net.mcreator.multitools.item.SteelPickaxeItem;
+import net.mcreator.multitools.item.SteelShovelItem;
 import net.mcreator.multitools.item.SuperAppleItem;
+import net.mcreator.multitools.item.SuperGunItem;
 import net.mcreator.multitools.item.SuperIngotItem;
 import net.mcreator.multitools.item.Super_ArmorArmorItem;
 import net.mcreator.multitools.item.Super_toolsAxeItem;
@@ -91,6 +106,24 @@ public class OresplusModItems {
 	 * A new item shows in no tab from OresplusModTabs until it is added there as well.
 	 */
 	public static final RegistryObject<Item> SUPER_APPLE = REGISTRY.register("super_apple", () -> new SuperAppleItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND = REGISTRY.register("purple_diamond", () -> new PurpleDiamondItem());
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
+	public static final RegistryObject<Item> IRON_AND_COAL = REGISTRY.register("iron_and_coal", () -> new IronAndCoalItem());
+	public static final RegistryObject<Item> DIAMOND_APPLE = REGISTRY.register("diamond_apple", () -> new DiamondAppleItem());
+	public static final RegistryObject<Item> EMERALDAPPLE = REGISTRY.register("emeraldapple", () -> new EmeraldappleItem());
+	public static final RegistryObject<Item> COPPER_APPLE = REGISTRY.register("copper_apple", () -> new CopperAppleItem());
+	public static final RegistryObject<Item> SUPER_GUN = REGISTRY.register("super_gun", () -> new SuperGunItem());
+	public static final RegistryObject<Item> AMETHYSTAPPLE = REGISTRY.register("amethystapple", () -> new AmethystappleItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND_AXE = REGISTRY.register("purple_diamond_axe", () -> new PurpleDiamondAxeItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND_HOE = REGISTRY.register("purple_diamond_hoe", () -> new PurpleDiamondHoeItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND_SHOVEL = REGISTRY.register("purple_diamond_shovel", () -> new PurpleDiamondShovelItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND_SWORD = REGISTRY.register("purple_diamond_sword", () -> new PurpleDiamondSwordItem());
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", () -> new SteelAxeItem());
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", () -> new SteelPickaxeItem());
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", () -> new SteelShovelItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND_BLOCK = block(OresplusModBlocks.PURPLE_DIAMOND_BLOCK);
+	public static final RegistryObject<Item> PURPLE_DIAMOND_ORE = block(OresplusModBlocks.PURPLE_DIAMOND_ORE);
+	public static final RegistryObject<Item> PURPLE_DIAMOND_DEEPSLATE_ORE = block(OresplusModBlocks.PURPLE_DIAMOND_DEEPSLATE_ORE);
 
 	/**
 	 * Builds the BlockItem for an already-declared block with default Item.Properties. The item

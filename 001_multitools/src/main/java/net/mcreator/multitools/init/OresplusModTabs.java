@@ -55,6 +55,24 @@ public class OresplusModTabs {
 						tabData.m_246326_(OresplusModItems.PETROLEUM.get());
 						tabData.m_246326_(OresplusModItems.PLASTIC.get());
 						tabData.m_246326_(OresplusModItems.SUPER_APPLE.get());
+						tabData.m_246326_(OresplusModItems.PURPLE_DIAMOND.get());
+						tabData.m_246326_(OresplusModItems.STEEL_INGOT.get());
+						tabData.m_246326_(OresplusModItems.IRON_AND_COAL.get());
+						tabData.m_246326_(OresplusModItems.DIAMOND_APPLE.get());
+						tabData.m_246326_(OresplusModItems.EMERALDAPPLE.get());
+						tabData.m_246326_(OresplusModItems.COPPER_APPLE.get());
+						tabData.m_246326_(OresplusModItems.SUPER_GUN.get());
+						tabData.m_246326_(OresplusModItems.AMETHYSTAPPLE.get());
+						tabData.m_246326_(OresplusModItems.PURPLE_DIAMOND_AXE.get());
+						tabData.m_246326_(OresplusModItems.PURPLE_DIAMOND_HOE.get());
+						tabData.m_246326_(OresplusModItems.PURPLE_DIAMOND_SHOVEL.get());
+						tabData.m_246326_(OresplusModItems.PURPLE_DIAMOND_SWORD.get());
+						tabData.m_246326_(OresplusModItems.STEEL_AXE.get());
+						tabData.m_246326_(OresplusModItems.STEEL_PICKAXE.get());
+						tabData.m_246326_(OresplusModItems.STEEL_SHOVEL.get());
+						tabData.m_246326_(OresplusModBlocks.PURPLE_DIAMOND_BLOCK.get().m_5456_());
+						tabData.m_246326_(OresplusModBlocks.PURPLE_DIAMOND_ORE.get().m_5456_());
+						tabData.m_246326_(OresplusModBlocks.PURPLE_DIAMOND_DEEPSLATE_ORE.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**

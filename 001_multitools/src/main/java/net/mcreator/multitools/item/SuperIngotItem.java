@@ -1,0 +1,13 @@
+package net.mcreator.multitools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; everything comes from the properties set here.
+ */
+public class SuperIngotItem extends Item {
+	public SuperIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game's SwordItem: a tool of a tier; the stand-in has no combat, so the attack values go unused.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
