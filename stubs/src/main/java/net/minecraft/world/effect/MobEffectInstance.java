@@ -1,15 +1,11 @@
-// Stand-in of the game's MobEffectInstance: an effect with its duration in ticks and its amplifier.
+// Stand-in of the game's MobEffectInstance: an effect given for a time; the stand-in has no ticks, so it keeps only the effect.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
