@@ -16,6 +16,7 @@ import net.mcreator.multitools.init.OresplusModBlocks;
 import net.mcreator.multitools.init.OresplusModItems;
 import net.mcreator.multitools.procedures.AmethystapplePlayerFinishesUsingItemProcedure;
 import net.mcreator.multitools.procedures.DiamondApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -80,8 +81,12 @@ class ItemsTest {
 		Level level = new Level();
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(LoadedMod.get(apple), 2);
+		player.m_150109_().f_35974_.set(0, stack);
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
+		assertEquals(1, stack.m_41613_(), apple.getId().toString());
 		assertSame(stack, apple.get().m_5922_(stack, level, player));
-		assertEquals(1, stack.m_41613_());
 		for (MobEffect effect : effects)
 			assertTrue(player.m_21023_(effect), apple.getId().toString());
 	}

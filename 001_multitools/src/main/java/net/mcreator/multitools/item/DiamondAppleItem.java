@@ -23,11 +23,11 @@ public class DiamondAppleItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack, whereas the other apples keep the inherited value.
+	 * Eating takes 32 ticks, as it does for the other apples, which keep the inherited value.
 	 */
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 
 	/**

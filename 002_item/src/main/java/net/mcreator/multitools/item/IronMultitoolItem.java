@@ -37,7 +37,7 @@ public class IronMultitoolItem extends MultitoolsModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(100));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(250));
 		}
 
 		public Multimap<String, AttributeModifier> func_111205_h(

@@ -1,4 +1,4 @@
-// Stand-in of the game's Item: a kind of item; eating a food takes one from the stack.
+// Stand-in of the game's Item: a kind of item; eating a food takes 32 ticks and one from the stack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return food != null ? 32 : 0;
 	}
 
 	/**

@@ -81,12 +81,11 @@ public class PurpleDiamondDeepslateOreFeature {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			// Vein size 5. The range config has a maximum of 1, against 16 in
-			// PurpleDiamondOreFeature.
+			// Vein size 5 with a range maximum of 16, as in PurpleDiamondOreFeature.
 			configuredFeature = feature
 					.func_225566_b_(
 							new OreFeatureConfig(PurpleDiamondDeepslateOreFeatureRuleTest.INSTANCE, OresplusModBlocks.PURPLE_DIAMOND_DEEPSLATE_ORE.get().func_176223_P(), 5))
-					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 1))).func_242728_a()
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 16))).func_242728_a()
 					.func_242731_b(3);
 			event.getRegistry().register(feature.setRegistryName("purple_diamond_deepslate_ore_ores"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("oresplus:purple_diamond_deepslate_ore_ores"), configuredFeature);

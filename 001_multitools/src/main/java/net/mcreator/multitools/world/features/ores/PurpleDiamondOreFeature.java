@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -79,8 +80,7 @@ public class PurpleDiamondOreFeature {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			// Vein size 5 with a range maximum of 16, wider than the maximum of 1 used for the
-			// deepslate variant.
+			// Vein size 5 with a range maximum of 16, as for the deepslate variant.
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(PurpleDiamondOreFeatureRuleTest.INSTANCE, OresplusModBlocks.PURPLE_DIAMOND_ORE.get().func_176223_P(), 5))
 					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 16))).func_242728_a().func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("purple_diamond_ore_ores"));
@@ -90,7 +90,7 @@ public class PurpleDiamondOreFeature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("#is_overworld").equals(event.getName()))
+		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

@@ -85,9 +85,9 @@ public class SuperOreFeature {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			// Vein size 3, smaller than the purple diamond veins of 5; range maximum 1.
+			// Vein size 3, smaller than the purple diamond veins of 5; range maximum 16.
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(SuperOreFeatureRuleTest.INSTANCE, OresplusModBlocks.SUPER_ORE.get().func_176223_P(), 3))
-					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 1))).func_242728_a().func_242731_b(2);
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 16))).func_242728_a().func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("super_ore_ores"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("oresplus:super_ore_ores"), configuredFeature);
 		}
