@@ -1,4 +1,5 @@
-// Stand-in of the game's Player: a living entity with an inventory.
+// Stand-in of the game's Player: a living entity with an inventory, which uses its selected stack
+// over ticks, as eating does.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -9,18 +10,34 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	private final Level level;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	public Player(Level level) {
 		super(null, level);
+		this.level = level;
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_36056_();
+	/**
+	 * Starts using the selected stack for its use duration; as in Forge, a use of no ticks does not
+	 * start.
+	 */
+	public void m_6672_(InteractionHand hand) {
+		useItem = inventory.m_36056_();
+		useItemRemaining = useItem.m_41619_() ? 0 : useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/**
+	 * One tick: the stack in use finishes when its last tick is counted down.
+	 */
+	public void m_8119_() {
+		if (useItemRemaining > 0 && --useItemRemaining == 0)
+			useItem.m_41720_().m_5922_(useItem, level, this);
 	}
 
 	/**
