@@ -20,11 +20,11 @@ public class RegisterEvent extends Event {
 	}
 
 	/**
-	 * Registers the value only when this event is for the registry that the key names.
+	 * Registers the value in this event's registry; DeferredRegister calls it only with that
+	 * registry's key.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == getRegistryKey())
-			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
+		((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }
