@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-	private final Level level;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
 	public Player(Level level) {
 		super(null, level);
-		this.level = level;
 	}
 
 	public Inventory m_150109_() {
@@ -37,7 +35,7 @@ public class Player extends LivingEntity {
 	 */
 	public void m_8119_() {
 		if (useItemRemaining > 0 && --useItemRemaining == 0)
-			useItem.m_41720_().m_5922_(useItem, level, this);
+			useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 	}
 
 	/**
