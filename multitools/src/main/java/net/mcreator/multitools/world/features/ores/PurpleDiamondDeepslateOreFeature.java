@@ -54,10 +54,7 @@ public class PurpleDiamondDeepslateOreFeature {
 		 * part.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c()))
-				blockCriteria = true;
-			return blockCriteria;
+			return BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c());
 		}
 	
 		protected IRuleTestType<?> func_215180_a() {

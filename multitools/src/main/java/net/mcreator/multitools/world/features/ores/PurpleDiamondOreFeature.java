@@ -54,10 +54,7 @@ public class PurpleDiamondOreFeature {
 		 * never read.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c()))
-				blockCriteria = true;
-			return blockCriteria;
+			return BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c());
 		}
 	
 		protected IRuleTestType<?> func_215180_a() {
@@ -89,10 +86,7 @@ public class PurpleDiamondOreFeature {
 	}
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (event.getCategory() == Biome.Category.NETHER || event.getCategory() == Biome.Category.THEEND)
 			return;
 		// The supplier is evaluated lazily and returns whatever registerFeature stored, which is
 		// null before registration.

@@ -53,16 +53,10 @@ public class SuperOreFeature {
 		 * checked below.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c()))
-				blockCriteria = true;
-			// These checks compare against default states by identity, so a non-default state of
-			// either block does not match.
-			if (blockAt == Blocks.field_150348_b.func_176223_P())
-				blockCriteria = true;
-			if (blockAt == Blocks.field_150350_a.func_176223_P())
-				blockCriteria = true;
-			return blockCriteria;
+			// The two block checks compare against default states by identity, so a non-default
+			// state of either block does not match.
+			return BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c())
+					|| blockAt == Blocks.field_150348_b.func_176223_P() || blockAt == Blocks.field_150350_a.func_176223_P();
 		}
 	
 		protected IRuleTestType<?> func_215180_a() {
